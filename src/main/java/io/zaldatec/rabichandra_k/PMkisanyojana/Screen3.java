@@ -1,0 +1,15 @@
+package io.zaldatec.rabichandra_k.PMkisanyojana;
+
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that shows the page at the address that it gets as start value. */
+public class Screen3 extends Form {
+  @Override
+  public void $define() {
+    WebView page = new WebView(this);
+    layout().addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+    page.loadUrl(startValue());
+  }
+}
