@@ -9,7 +9,9 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -93,8 +95,8 @@ public class runtime extends ModuleBody {
   /** In the live development session, creates a component at once, in the running form. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
     try {
-      Object component = gnu.kawa.reflect.Invoke.make.apply2(type, component(containerName));
-      gnu.kawa.reflect.SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
+      Object component = Invoke.make.apply2(type, component(containerName));
+      SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
       return initThunk == Boolean.FALSE ? null : ((Procedure) initThunk).apply0();
     } catch (Throwable e) {
