@@ -1,6 +1,7 @@
 // Stands in for the App Inventor component runtime: Form, the activity of a screen. On create it
 // becomes the active form, builds the screen with $define and raises Initialize; it raises
-// BackPressed on back, opens other screens by name and closes the application.
+// BackPressed on back, opens other screens by name and closes the application. On destroy it lets go
+// of what its components hold outside it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static final String START_VALUE = "startValue";
@@ -21,6 +24,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   FrameLayout frame;
   LinearLayout titleBar;
   boolean inForeground;
+  /** What components hold outside the screen, let go when the screen is destroyed. */
+  final List<Runnable> releasedOnDestroy = new ArrayList<>();
   private TextView titleView;
   private LinearLayout body;
   private String appId;
@@ -57,6 +62,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   protected void onPause() {
     super.onPause();
     inForeground = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    releasedOnDestroy.forEach(Runnable::run);
   }
 
   /** The default back, leaving the screen, happens only when no handler took the event. */

@@ -1,5 +1,5 @@
 // Stands in for the App Inventor component runtime: Network, which raises OnDisconnect when the
-// device loses its connection.
+// device loses its connection, while its screen is there.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -8,12 +8,14 @@ import android.net.ConnectivityManager;
 public class Network extends AndroidComponent {
   public Network(Form form) {
     super(form);
-    ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(
-        new ConnectivityManager.NetworkCallback() {
-          @Override
-          public void onLost(android.net.Network network) {
-            form.runOnUiThread(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
-          }
-        });
+    ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
+    ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+      @Override
+      public void onLost(android.net.Network network) {
+        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+      }
+    };
+    manager.registerDefaultNetworkCallback(callback);
+    form.releasedOnDestroy.add(() -> manager.unregisterNetworkCallback(callback));
   }
 }

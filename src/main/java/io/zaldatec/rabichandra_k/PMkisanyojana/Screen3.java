@@ -1,6 +1,7 @@
 package io.zaldatec.rabichandra_k.PMkisanyojana;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Form;
 
@@ -9,6 +10,9 @@ public class Screen3 extends Form {
   @Override
   public void $define() {
     WebView page = new WebView(this);
+    // The site's pages run scripts, and the links that they follow stay in this view
+    page.getSettings().setJavaScriptEnabled(true);
+    page.setWebViewClient(new WebViewClient());
     layout().addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     page.loadUrl(startValue());
   }

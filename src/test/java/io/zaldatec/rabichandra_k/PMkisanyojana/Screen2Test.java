@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -83,11 +84,14 @@ public class Screen2Test {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
-  /** The address that Screen3 loads when opened with the intent. */
+  /** The address that Screen3 loads when opened with the intent, in a view that runs its scripts and keeps its links. */
   private static String page(Intent intent) {
     assertEquals(Screen3.class.getName(), intent.getComponent().getClassName());
     Screen3 page = Robolectric.buildActivity(Screen3.class, intent).setup().get();
-    ShadowWebView web = Shadow.extract((WebView) page.layout().getChildAt(0));
+    WebView view = (WebView) page.layout().getChildAt(0);
+    ShadowWebView web = Shadow.extract(view);
+    assertTrue(view.getSettings().getJavaScriptEnabled());
+    assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://pmkisan.gov.in/Home.aspx"));
     return web.getLastLoadedUrl();
   }
 
@@ -195,17 +199,25 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  @Test
-  public void lostConnectionOpensScreen4() {
+  private void loseConnection() {
     ShadowConnectivityManager connectivity = Shadow.extract(screen.getSystemService(ConnectivityManager.class));
     for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
       callback.onLost(ShadowNetwork.newInstance(1));
     }
     ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void lostConnectionOpensScreen4UntilTheScreenIsDestroyed() {
+    loseConnection();
     Intent intent = shadow.getNextStartedActivity();
     assertEquals(Screen4.class.getName(), intent.getComponent().getClassName());
     Screen4 lost = Robolectric.buildActivity(Screen4.class, intent).setup().get();
     assertTrue(Launch.texts(lost).contains("No internet connection. Please check your connection and try again."));
+    // Once the screen is destroyed, a lost connection opens nothing
+    new Instrumentation().callActivityOnDestroy(screen);
+    loseConnection();
+    assertNull(shadow.getNextStartedActivity());
   }
 
   @Test
