@@ -1,5 +1,6 @@
 // Stands in for the App Inventor component runtime: Clock, which raises Timer every TimerInterval
-// milliseconds while TimerEnabled, and in the background only when TimerAlwaysFires.
+// milliseconds while TimerEnabled, and in the background only when TimerAlwaysFires, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +14,7 @@ public class Clock extends AndroidComponent implements Runnable {
 
   public Clock(Form form) {
     super(form);
+    form.releasedOnDestroy.add(() -> handler.removeCallbacks(this));
   }
 
   public void TimerAlwaysFires(boolean alwaysFires) {

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -176,6 +177,9 @@ public class Screen2Test {
     assertFalse(screen.isFinishing());
     pressBack();
     assertTrue(screen.isFinishing());
+    // Destroyed, the screen leaves no timer running
+    new Instrumentation().callActivityOnDestroy(screen);
+    assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
   }
 
   @Test
