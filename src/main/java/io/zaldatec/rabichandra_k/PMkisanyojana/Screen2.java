@@ -1856,8 +1856,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame;
-    (frame = new Screen2$frame()).$main = this;
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit197, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit198, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit199, 8194);
@@ -1873,12 +1873,10 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit208, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit209, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit210, 8194);
-    ModuleMethod local = new ModuleMethod(frame, 17, null, 0);
-
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
     // Only this thunk carries a source location, pointing at the runtime file rather than the
     // screen source.
-    local.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
-    thunk1 = local;
+    thunk1.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     thunk3 = new ModuleMethod(frame, 20, null, 0);
