@@ -600,8 +600,8 @@ public class Screen2 extends Form implements Runnable {
    * at once. Otherwise it is queued on one of the four lists, and $define consumes those lists
    * after this method returns.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -614,7 +614,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL each definition is applied immediately; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
     } else {
       // thunk2 yields the starting value of g$bck, 0, which is what the BackPressed logic expects
       // before the first press.
@@ -629,7 +629,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "PM KISAN YOJANA", Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "PM KISAN YOJANA", Lit9), consumer);
     } else {
       // The screen properties are deferred as a promise. $define forces it only after every
       // component and global exists, and before any component's own properties are applied.
@@ -659,13 +659,13 @@ public class Screen2 extends Form implements Runnable {
     // The field name must therefore equal the component symbol exactly.
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, thunk4), consumer);
     } else {
       addToComponents(Lit0, Lit54, Lit52, thunk5);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, thunk6), consumer);
     } else {
       addToComponents(Lit0, Lit60, Lit56, thunk7);
     }
@@ -673,7 +673,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container symbol must name a component queued earlier, because $define looks the
       // container up in the form environment at creation time. Queue every child after its parent.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit61, Lit62, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit61, Lit62, thunk8), consumer);
     } else {
       addToComponents(Lit56, Lit69, Lit62, thunk9);
     }
@@ -689,13 +689,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit74, Lit75, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit74, Lit75, thunk10), consumer);
     } else {
       addToComponents(Lit62, Lit79, Lit75, thunk11);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit80, Lit81, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit80, Lit81, thunk12), consumer);
     } else {
       addToComponents(Lit56, Lit85, Lit81, thunk13);
     }
@@ -711,13 +711,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit87, Lit88, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit87, Lit88, thunk14), consumer);
     } else {
       addToComponents(Lit81, Lit89, Lit88, thunk15);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit90, Lit91, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit90, Lit91, thunk16), consumer);
     } else {
       addToComponents(Lit56, Lit95, Lit91, thunk17);
     }
@@ -733,13 +733,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit97, Lit98, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit97, Lit98, thunk18), consumer);
     } else {
       addToComponents(Lit91, Lit99, Lit98, thunk19);
     }
     this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit100, Lit101, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit100, Lit101, thunk20), consumer);
     } else {
       addToComponents(Lit56, Lit105, Lit101, thunk21);
     }
@@ -755,13 +755,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit107, Lit108, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit107, Lit108, thunk22), consumer);
     } else {
       addToComponents(Lit101, Lit109, Lit108, thunk23);
     }
     this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit110, Lit111, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit110, Lit111, thunk24), consumer);
     } else {
       addToComponents(Lit56, Lit115, Lit111, thunk25);
     }
@@ -777,13 +777,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit117, Lit118, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit117, Lit118, thunk26), consumer);
     } else {
       addToComponents(Lit111, Lit119, Lit118, thunk27);
     }
     this.Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit120, Lit121, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit120, Lit121, thunk28), consumer);
     } else {
       addToComponents(Lit56, Lit125, Lit121, thunk29);
     }
@@ -799,7 +799,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit127, Lit128, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit127, Lit128, thunk30), consumer);
     } else {
       addToComponents(Lit121, Lit129, Lit128, thunk31);
     }
@@ -807,13 +807,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means the component has no designer properties, and
       // $define skips it during the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit132, Lit131, Boolean.FALSE);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit133, Lit21, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit133, Lit21, thunk32), consumer);
     } else {
       addToComponents(Lit131, Lit135, Lit21, thunk33);
     }
@@ -829,7 +829,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit23, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit23, thunk34), consumer);
     } else {
       addToComponents(Lit0, Lit141, Lit23, thunk35);
     }
@@ -855,7 +855,7 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit24, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit24, thunk36), consumer);
     } else {
       addToComponents(Lit0, Lit153, Lit24, thunk37);
     }
@@ -871,13 +871,13 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit41, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit41, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit176, Lit41, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit43, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit43, thunk38), consumer);
     } else {
       addToComponents(Lit0, Lit181, Lit43, thunk39);
     }
@@ -893,25 +893,25 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit45, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit45, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit185, Lit45, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit168, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit168, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit187, Lit168, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit161, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit161, thunk40), consumer);
     } else {
       addToComponents(Lit0, Lit190, Lit161, thunk41);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit193, Lit192, Boolean.FALSE);
     }
