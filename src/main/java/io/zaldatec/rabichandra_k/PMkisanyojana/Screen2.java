@@ -1797,7 +1797,7 @@ public class Screen2 extends Form implements Runnable {
    * Clock give any$Clock. A non-symbol argument raises WrongType, and no arguments give the empty
    * symbol name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
